@@ -11,8 +11,8 @@ import com.draw.coloring.books.kids.R;
 public class MainActivity extends Activity{
 
     // One icon for each picture in Image_Arrays.icons; a tap shows that picture behind the row.
-    protected void onCreate(Bundle _param){
-        super.onCreate(_param);
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity);
         LinearLayout icons = findViewById(R.id.icons);
         for (final int icon : Image_Arrays.icons) {

@@ -17,11 +17,11 @@ public class Splash_Activity extends Activity{
      * Waits on a background thread for up to two seconds, then opens MainActivity and closes
      * itself.
      */
-    protected void onCreate(Bundle _param){
+    protected void onCreate(Bundle savedInstanceState){
         // Must come before setContentView, since window features cannot be requested once content
         // is set.
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        super.onCreate(_param);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.slpash_activity);
 
         Thread splashThread = new Thread() {
